@@ -1,0 +1,12 @@
+package net.mcreator.netherrebirth.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawTitaniuimItem extends Item {
+	public RawTitaniuimItem() {
+		// This uses the same properties chain as SathiumIngotItem and SharanItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
