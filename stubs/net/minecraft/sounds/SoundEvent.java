@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served here): only the members this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not served here): only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served here): only the members this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not served here): only the members this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not served here): only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record HeightmapPlacement(String heightmap) implements PlacementModifier {
+}
