@@ -3,23 +3,15 @@ package net.minecraft.world.item;
 
 public class Item {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public boolean m_41475_() {
