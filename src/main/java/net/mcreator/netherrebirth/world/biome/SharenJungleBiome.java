@@ -85,9 +85,9 @@ public class SharenJungleBiome {
 				PlacementUtils.m_206509_("nether_rebirth:tree_sharen_jungle",
 						FeatureUtils.m_206488_("nether_rebirth:tree_sharen_jungle", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((Blocks.f_50000_.m_49966_())),
+										BlockStateProvider.m_191384_(Blocks.f_50000_.m_49966_()),
 										new GiantTrunkPlacer(13, 2, 14),
-										BlockStateProvider.m_191384_((Blocks.f_50051_.m_49966_())),
+										BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 												UniformInt.m_146622_(3, 4)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68251_()),
@@ -110,7 +110,7 @@ public class SharenJungleBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nether_rebirth:disk_sand_sharen_jungle",
 						FeatureUtils.m_206488_("nether_rebirth:disk_sand_sharen_jungle", Feature.f_65781_,
-								new DiskConfiguration((Blocks.f_49992_.m_49966_()), UniformInt.m_146622_(2, 6), 2,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
 										List.of(Blocks.f_152544_.m_49966_(),
 												NetherRebirthModBlocks.SHARAN_NYLIUM.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
@@ -119,7 +119,7 @@ public class SharenJungleBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nether_rebirth:disk_gravel_sharen_jungle",
 						FeatureUtils.m_206488_("nether_rebirth:disk_gravel_sharen_jungle", Feature.f_65781_,
-								new DiskConfiguration((Blocks.f_49994_.m_49966_()), UniformInt.m_146622_(2, 5), 2,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(Blocks.f_152544_.m_49966_(),
 												NetherRebirthModBlocks.SHARAN_NYLIUM.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
@@ -158,6 +158,6 @@ public class SharenJungleBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(NetherRebirthModBiomes.SHAREN_JUNGLE.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.NETHER);
 	}
 }

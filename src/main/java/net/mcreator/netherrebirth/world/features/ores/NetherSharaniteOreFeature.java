@@ -52,7 +52,7 @@ public class NetherSharaniteOreFeature extends OreFeature {
 		// A vein size of 1 places at most a lone ore block per attempt.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_rebirth:nether_sharanite_ore", FEATURE,
 				new OreConfiguration(NetherSharaniteOreFeature.NetherSharaniteOreFeatureRuleTest.INSTANCE,
-						((Block) NetherRebirthModBlocks.NETHER_SHARANITE_ORE.get()).m_49966_(), 1));
+						NetherRebirthModBlocks.NETHER_SHARANITE_ORE.get().m_49966_(), 1));
 		// Three attempts per chunk, spread across the chunk and kept between anchors 0 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nether_rebirth:nether_sharanite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),

@@ -51,7 +51,7 @@ public class SathiumOreFeature extends OreFeature {
 		FEATURE = new SathiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_rebirth:sathium_ore", FEATURE,
 				new OreConfiguration(SathiumOreFeature.SathiumOreFeatureRuleTest.INSTANCE,
-						((Block) NetherRebirthModBlocks.SATHIUM_ORE.get()).m_49966_(), 15));
+						NetherRebirthModBlocks.SATHIUM_ORE.get().m_49966_(), 15));
 		// One attempt per chunk, kept between anchors 1 and 100, so every sathium vein in a chunk
 		// comes from a single attempt.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nether_rebirth:sathium_ore", CONFIGURED_FEATURE,
