@@ -32,7 +32,7 @@ public class NetherRebirthMod {
 	 * Client and server accept each other only when both report exactly PROTOCOL_VERSION. Change
 	 * it whenever a packet layout changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("nether_rebirth", "nether_rebirth"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

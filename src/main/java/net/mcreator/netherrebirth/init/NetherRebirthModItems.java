@@ -1,5 +1,6 @@
 package net.mcreator.netherrebirth.init;
 
+import net.mcreator.netherrebirth.NetherRebirthMod;
 import net.mcreator.netherrebirth.item.RawSathiumItem;
 import net.mcreator.netherrebirth.item.RawTitaniuimItem;
 import net.mcreator.netherrebirth.item.SathiumArmorItem;
@@ -41,7 +42,7 @@ public class NetherRebirthModItems {
 	 * This namespace must match the block register's, because block items take their ids from the
 	 * blocks' paths.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nether_rebirth");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NetherRebirthMod.MODID);
 	/**
 	 * These ids are written into saved worlds and recipes. Renaming one means stacks stored under
 	 * the old id no longer resolve to this item.
